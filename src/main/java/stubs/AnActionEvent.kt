@@ -1,0 +1,4 @@
+// Stand-in for the IDE platform's action event.
+package com.intellij.openapi.actionSystem
+
+class AnActionEvent(val project: Any?)
